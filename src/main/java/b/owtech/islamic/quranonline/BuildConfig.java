@@ -1,0 +1,5 @@
+package b.owtech.islamic.quranonline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
